@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42436_ = new Item(new Item.Properties());
+	public static final Item f_42529_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,17 @@
+// Stands in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50112_ = withItem();
+	public static final Block f_50357_ = withItem();
+
+	private static Block withItem() {
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		new BlockItem(block, new Item.Properties());
+		return block;
+	}
+}

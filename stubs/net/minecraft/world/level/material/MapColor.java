@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283906_ = new MapColor();
+}
