@@ -63,23 +63,17 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize;
-		private boolean fireResistant;
-		private Rarity rarity;
 		private FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

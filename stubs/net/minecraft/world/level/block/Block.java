@@ -10,11 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block implements ItemLike {
-	private final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState();
 
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public BlockState m_49966_() {
